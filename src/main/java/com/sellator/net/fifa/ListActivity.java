@@ -32,7 +32,7 @@ public class ListActivity extends Activity {
         final String ATTRIBUTE_NAME_IMAGE = "image";
         final String ATTRIBUTE_NAME_RATE = "rate"; 
         final String ATTRIBUTE_NAME_RATE2 = "ratedescr"; 
-        final String ATTRIBUTE_NAME_LOCK = "lock";; 
+        final String ATTRIBUTE_NAME_LOCK = "lock"; 
         final String LOG_TAG = "myLogs";
         
         // список картинок рейтинга
@@ -168,7 +168,7 @@ public class ListActivity extends Activity {
         // ItemSteps, ItemRates and ItemLocks need at least as many entries as ItemTitle, or the
         // loops below index past their end.
         int cntList = arTitle.length;
-        Log.v("myLogs", cntList+"");
+        Log.v(LOG_TAG, cntList+"");
         
         // формируем массив названий иконок уроков
         int[] arImg = new int[cntList];
@@ -185,7 +185,7 @@ public class ListActivity extends Activity {
         for (int i=0; i<cntList; i++) {
         	// Ratings must be 1 to 5. They index both diflevels and RateImage, so rating 3 picks
         	// entry 2.
-        	arRatesText[i] = RateDescr[arRates[i]-1];;
+        	arRatesText[i] = RateDescr[arRates[i]-1];
         }
         
         // формируем массив названий иконок рейтингов
@@ -360,7 +360,7 @@ public class ListActivity extends Activity {
     	   View itemView = super.getView(position, convertView, parent);
     	   
     	   // если программа заблокирована и урок на замке
-    	   if(isLocked == true && Integer.parseInt(mData.get(position).get("lock").toString()) == 1){
+    	   if(isLocked == true && Integer.parseInt(mData.get(position).get(ATTRIBUTE_NAME_LOCK).toString()) == 1){
     		 // ставим иконку с замком
     	     ImageView imageView = (ImageView)itemView.findViewById(R.id.imgIco);
     	     // The locked icon for position 0 is "icon01_lock".
