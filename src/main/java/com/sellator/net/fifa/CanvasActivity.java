@@ -54,7 +54,7 @@ public class CanvasActivity extends Activity {
 		Log.d(LOG_TAG, "lesson: " + Lesson + " steps: " + imgCount);
 
 
-		imgMain = (ImageView) findViewById(R.id.imgMain);
+		imgMain = findViewById(R.id.imgMain);
 
 		// формируем массив имен картинок
 		mStrings = new String[imgCount];
@@ -66,8 +66,8 @@ public class CanvasActivity extends Activity {
 		}
 		SetPicture(position);
 
-		final ImageView btnNext = (ImageView) findViewById(R.id.btnNext);
-		final ImageView btnPrev = (ImageView) findViewById(R.id.btnPrev);
+		final ImageView btnNext = findViewById(R.id.btnNext);
+		final ImageView btnPrev = findViewById(R.id.btnPrev);
 
 		// Обработчики нажатий кнопок
 		btnNext.setOnClickListener(new View.OnClickListener() {
@@ -105,9 +105,8 @@ public class CanvasActivity extends Activity {
 				getImageId(getApplicationContext(), mStrings[position])));
 
 		// Set a custom title to the view
-		final int p = position;
 		// Shows the current step out of the last index. For example, "Title 2 / 5" for six images.
-		setTitle(Title+" "+p+" / "+(imgCount-1));
+		setTitle(Title+" "+position+" / "+(imgCount-1));
 
 	}
 

@@ -151,7 +151,7 @@ public class ListActivity extends Activity {
         if (LaunchCounter > nMaxLaunchCounter)
         airpush.startSmartWallAd();
         
-        lstMain = (ListView) findViewById(R.id.list);
+        lstMain = findViewById(R.id.list);
         
         // формируем названия уроков
         String[] arTitle = getResources().getStringArray(R.array.ItemTitle);
@@ -362,7 +362,7 @@ public class ListActivity extends Activity {
     	   // если программа заблокирована и урок на замке
     	   if(isLocked == true && Integer.parseInt(mData.get(position).get(ATTRIBUTE_NAME_LOCK).toString()) == 1){
     		 // ставим иконку с замком
-    	     ImageView imageView = (ImageView)itemView.findViewById(R.id.imgIco);
+    	     ImageView imageView = itemView.findViewById(R.id.imgIco);
     	     // The locked icon for position 0 is "icon01_lock".
     	     imageView.setImageResource(getImageId(getApplicationContext(), String.format("icon%02d_lock", position+1)));
     	   }
