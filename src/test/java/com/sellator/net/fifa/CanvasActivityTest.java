@@ -22,7 +22,7 @@ public class CanvasActivityTest {
 
 	void assertStep(int step) {
 		assertEquals("Lesson 4 " + step + " / 6", viewer.getTitle().toString());
-		ImageView image = (ImageView) viewer.findViewById(R.id.imgMain);
+		ImageView image = viewer.findViewById(R.id.imgMain);
 		assertEquals(CanvasActivity.getImageId(viewer, String.format("lesson04_%02d", step)),
 				shadowOf(image.getDrawable()).getCreatedFromResId());
 	}

@@ -81,12 +81,12 @@ public class ListActivityTest {
 	}
 
 	static View row(ListActivity activity, int position) {
-		ListView list = (ListView) activity.findViewById(R.id.list);
+		ListView list = activity.findViewById(R.id.list);
 		return list.getAdapter().getView(position, null, list);
 	}
 
 	static int icon(View row) {
-		ImageView image = (ImageView) row.findViewById(R.id.imgIco);
+		ImageView image = row.findViewById(R.id.imgIco);
 		return shadowOf(image.getDrawable()).getCreatedFromResId();
 	}
 
@@ -95,7 +95,7 @@ public class ListActivityTest {
 	}
 
 	static void tap(ListActivity activity, int position) {
-		ListView list = (ListView) activity.findViewById(R.id.list);
+		ListView list = activity.findViewById(R.id.list);
 		list.performItemClick(null, position, position);
 	}
 
@@ -132,7 +132,7 @@ public class ListActivityTest {
 		assertEquals("Lesson 2", ((TextView) row.findViewById(R.id.txtTitle)).getText().toString());
 		assertEquals("12 steps", ((TextView) row.findViewById(R.id.txtDescr)).getText().toString());
 		assertEquals("Medium", ((TextView) row.findViewById(R.id.txtRate)).getText().toString());
-		ImageView rate = (ImageView) row.findViewById(R.id.imgRate);
+		ImageView rate = row.findViewById(R.id.imgRate);
 		assertEquals(R.drawable.rate3, shadowOf(rate.getDrawable()).getCreatedFromResId());
 		assertEquals(drawable("icon02"), icon(row));
 		assertEquals(drawable("icon06_lock"), icon(row(activity, LOCKED_ROW)));
