@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +29,7 @@ public class CanvasActivityTest {
 	@Test
 	public void viewerStepsThroughTheLessonAndClosesBeforeTheFirstImage() {
 		ListActivity list = ListActivityTest.launch().get();
-		((ListView) list.findViewById(R.id.list)).performItemClick(null, 3, 3);
+		ListActivityTest.tap(list, 3);
 		Intent intent = shadowOf(list).getNextStartedActivity();
 		viewer = Robolectric.buildActivity(CanvasActivity.class, intent).setup().get();
 		View next = viewer.findViewById(R.id.btnNext);
